@@ -17,7 +17,7 @@ public interface minecraft {
 				world.method_8501(new class_2338(x, y, 5), class_2246.field_10340);
 			}
 		}
-		solletor.BedrockWand.BedrockWand_ITEM.method_7836(world, new class_1657(world), class_1268.field_5808);
+		solletor.BedrockWand.BEDROCK_WAND_ITEM.method_7836(world, new class_1657(world), class_1268.field_5808);
 		((class_3857) world.entities.get(0)).method_7488(new class_3965(new class_2338(0, 2, 5)));
 		System.out.println("Bedrock blocks: " + Collections.frequency(world.values(), class_2246.field_9987));
 	}

@@ -27,7 +27,7 @@ public class BedrockWand implements ModInitializer {
 	 * The key is built once and passed both to registration and to the item settings, so both
 	 * always use the id "bedrock-wand-mwysvcuh:bedrock_wand".
 	 */
-	public static final class_5321<class_1792> BedrockWand_ITEM_KEY = class_5321.method_29179(
+	public static final class_5321<class_1792> BEDROCK_WAND_ITEM_KEY = class_5321.method_29179(
 			class_7924.field_41197,
 			class_2960.method_60655(MOD_ID, "bedrock_wand")
 	);
@@ -36,17 +36,17 @@ public class BedrockWand implements ModInitializer {
 	 * Registration runs in a static initializer, so it happens when this class is first loaded,
 	 * before onInitialize is called.
 	 */
-	public static final class_1792 BedrockWand_ITEM = class_2378.method_39197(
+	public static final class_1792 BEDROCK_WAND_ITEM = class_2378.method_39197(
 			class_7923.field_41178,
-			BedrockWand_ITEM_KEY,
+			BEDROCK_WAND_ITEM_KEY,
 			new BedrockWandItem(new class_1792.class_1793()
-					.method_63686(BedrockWand_ITEM_KEY)
+					.method_63686(BEDROCK_WAND_ITEM_KEY)
 					.method_7889(1)
 					.method_7895(64))
 	);
 
 	
-	public static final class_5321<class_1299<?>> BedrockWand_ENTITY_TYPE_KEY = class_5321.method_29179(
+	public static final class_5321<class_1299<?>> BEDROCK_WAND_ENTITY_TYPE_KEY = class_5321.method_29179(
 			class_7924.field_41266,
 			class_2960.method_60655(MOD_ID, "bedrock_wand_projectile")
 	);
@@ -55,14 +55,14 @@ public class BedrockWand implements ModInitializer {
 	 * The same key is given to the registry and to the builder, so the two cannot name different
 	 * ids.
 	 */
-	public static final class_1299<BedrockWandEntity> BedrockWand_ENTITY_TYPE = class_2378.method_39197(
+	public static final class_1299<BedrockWandEntity> BEDROCK_WAND_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
-			BedrockWand_ENTITY_TYPE_KEY,
+			BEDROCK_WAND_ENTITY_TYPE_KEY,
 			class_1299.class_1300.<BedrockWandEntity>method_5903(BedrockWandEntity::new, class_1311.field_17715)
 					.method_17687(0.25F, 0.25F)
 					.method_27299(8)
 					.method_27300(10)
-					.method_5905(BedrockWand_ENTITY_TYPE_KEY)
+					.method_5905(BEDROCK_WAND_ENTITY_TYPE_KEY)
 	);
 
 	@Override
@@ -72,7 +72,7 @@ public class BedrockWand implements ModInitializer {
 		// static fields above.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
 				.register(entries -> {
-					entries.method_45421(BedrockWand_ITEM);
+					entries.method_45421(BEDROCK_WAND_ITEM);
 				});
 	}
 }

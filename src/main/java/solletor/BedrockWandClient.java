@@ -12,7 +12,7 @@ public class BedrockWandClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Reading the entity type loads BedrockWand, whose static fields register it before this
 		// renderer is attached.
-		EntityRendererRegistry.register(BedrockWand.BedrockWand_ENTITY_TYPE, (context) -> {
+		EntityRendererRegistry.register(BedrockWand.BEDROCK_WAND_ENTITY_TYPE, (context) -> {
 			return new class_953<>(context);
 		});
 

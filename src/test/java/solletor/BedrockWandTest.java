@@ -20,8 +20,8 @@ public class BedrockWandTest {
 
 	@Test
 	public void startListsTheWandAndItsRenderer() {
-		assertEquals(List.of(BedrockWand.BedrockWand_ITEM), ItemGroupEvents.TABS.get(class_7706.field_41060));
-		assertTrue(EntityRendererRegistry.RENDERERS.get(BedrockWand.BedrockWand_ENTITY_TYPE)
+		assertEquals(List.of(BedrockWand.BEDROCK_WAND_ITEM), ItemGroupEvents.TABS.get(class_7706.field_41060));
+		assertTrue(EntityRendererRegistry.RENDERERS.get(BedrockWand.BEDROCK_WAND_ENTITY_TYPE)
 				.create(new class_5617.class_5618()) instanceof class_953);
 	}
 
@@ -31,7 +31,7 @@ public class BedrockWandTest {
 		class_2338 inside = new class_2338(4, -4, 4), outside = new class_2338(5, 0, 0), hard = new class_2338(0, 1, 0);
 		class_2680 stone = class_2246.field_10340, unbreakable = new class_2680(-5);
 		world.putAll(Map.of(inside, stone, outside, stone, hard, unbreakable));
-		BedrockWand.BedrockWand_ITEM.method_7836(world, new class_1657(world), class_1268.field_5808);
+		BedrockWand.BEDROCK_WAND_ITEM.method_7836(world, new class_1657(world), class_1268.field_5808);
 		((class_3857) world.entities.get(0)).method_7488(new class_3965(new class_2338(0, 0, 0)));
 		assertEquals(Map.of(inside, class_2246.field_9987, outside, stone, hard, unbreakable), world);
 		assertTrue(world.entities.isEmpty());

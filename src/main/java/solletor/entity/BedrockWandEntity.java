@@ -26,19 +26,19 @@ public class BedrockWandEntity extends class_3857 {
 	}
 
 	public BedrockWandEntity(class_1937 world, class_1309 owner) {
-		super(BedrockWand.BedrockWand_ENTITY_TYPE, world);
+		super(BedrockWand.BEDROCK_WAND_ENTITY_TYPE, world);
 		this.method_7432(owner);
 		this.method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
 	}
 
 	public BedrockWandEntity(class_1937 world, double x, double y, double z) {
-		super(BedrockWand.BedrockWand_ENTITY_TYPE, world);
+		super(BedrockWand.BEDROCK_WAND_ENTITY_TYPE, world);
 		this.method_5814(x, y, z);
 	}
 
 	@Override
 	protected class_1792 method_16942() {
-		return BedrockWand.BedrockWand_ITEM;
+		return BedrockWand.BEDROCK_WAND_ITEM;
 	}
 
 	@Override
